@@ -1,0 +1,9 @@
+package uni.UNI460BC4C.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * All handling is inherited; WeChat locates this class by its exact package and name.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}
